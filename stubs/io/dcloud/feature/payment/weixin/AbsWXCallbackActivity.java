@@ -1,0 +1,5 @@
+// Stand-in for DCloud's uni-app runtime, the host engine.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
